@@ -2,7 +2,6 @@ package io.evrevia.twa;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import com.google.androidbrowserhelper.trusted.n;
@@ -19,7 +18,6 @@ public class LauncherActivity extends n {
       // Called after super, so this orientation request replaces any one made during
       // super.onCreate.
       super.onCreate(savedInstanceState);
-      int sdkInt = Build.VERSION.SDK_INT;
       // Leave the orientation to the system instead of a fixed one
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
